@@ -57,4 +57,12 @@ public class PromoDialogsTest {
 		assertEquals("https://channel.example/join", started.getDataString());
 	}
 
+	@Test
+	public void linkPromptDialogWithNoViewerAppDoesNotCrash() {
+		shadowOf(activity.getApplication()).checkActivities(true);
+		PromoDialogs.showLinkPromptDialog(activity);
+		assertFalse(clickButton().isShowing());
+		assertNull(shadowOf(activity).getNextStartedActivity());
+	}
+
 }
