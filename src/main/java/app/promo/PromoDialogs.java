@@ -27,8 +27,8 @@ public class PromoDialogs {
 	/**
 	 * Shows a dialog recommending the Telegram channel; the button only closes the dialog.
 	 */
-	public static void showChannelInfoDialog(final android.app.Activity activity) {
-		android.app.AlertDialog.Builder b = new android.app.AlertDialog.Builder(activity);
+	public static void showChannelInfoDialog(final Activity activity) {
+		AlertDialog.Builder b = new AlertDialog.Builder(activity);
 		b.setTitle(PROMO_DIALOG_TITLE);
 		b.setMessage(PROMO_DIALOG_MESSAGE);
 		b.setPositiveButton(PROMO_LINK_CHANNEL, null);
@@ -39,8 +39,8 @@ public class PromoDialogs {
 	/**
 	 * Shows a dialog recommending the Telegram channel; the button hands an empty link to ExternalLinkHandler.
 	 */
-	public static void showChannelJoinDialog(final android.app.Activity activity) {
-		android.app.AlertDialog.Builder b = new android.app.AlertDialog.Builder(activity);
+	public static void showChannelJoinDialog(final Activity activity) {
+		AlertDialog.Builder b = new AlertDialog.Builder(activity);
 		b.setTitle(PROMO_DIALOG_TITLE);
 		b.setMessage(PROMO_DIALOG_MESSAGE);
 		b.setPositiveButton(PROMO_LINK_CHANNEL, new DialogInterface.OnClickListener() {
@@ -56,8 +56,8 @@ public class PromoDialogs {
 	/**
 	 * Shows a dialog recommending the Telegram channel; the button opens the channel link.
 	 */
-	public static void showLinkPromptDialog(final android.app.Activity activity) {
-		android.app.AlertDialog.Builder b = new android.app.AlertDialog.Builder(activity);
+	public static void showLinkPromptDialog(final Activity activity) {
+		AlertDialog.Builder b = new AlertDialog.Builder(activity);
 		b.setTitle(PROMO_DIALOG_TITLE);
 		b.setMessage(PROMO_DIALOG_MESSAGE);
 		b.setPositiveButton(PROMO_LINK_CHANNEL, new DialogInterface.OnClickListener() {
