@@ -8,7 +8,7 @@ public class ExternalLinkHandler {
 	 * Opens an external link; an empty link has nothing to open, so it starts nothing.
 	 */
 	public static void open(final Activity activity, String url) {
-		if (url != null && !url.isEmpty()) {
+		if (!url.isEmpty()) {
 			UrlOpener.openUrl(activity, url);
 		}
 	}
